@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's component runtime (not served by any registry): the HorizontalArrangement component.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL, false);
+  }
+}
