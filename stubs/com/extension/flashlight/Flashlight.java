@@ -14,4 +14,20 @@ public class Flashlight implements Component {
   public Flashlight(ComponentContainer container) {
     cameraManager = (CameraManager) container.$form().getSystemService(Context.CAMERA_SERVICE);
   }
+
+  public void On() {
+    torch(true);
+  }
+
+  public void Off() {
+    torch(false);
+  }
+
+  private void torch(boolean on) {
+    try {
+      cameraManager.setTorchMode(cameraManager.getCameraIdList()[0], on);
+    } catch (CameraAccessException e) {
+      throw new IllegalStateException(e);
+    }
+  }
 }

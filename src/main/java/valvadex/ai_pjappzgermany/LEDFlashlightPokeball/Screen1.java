@@ -410,6 +410,15 @@ public class Screen1 extends Form implements Runnable {
   public AccelerometerSensor AccelerometerSensor1, AccelerometerSensor2;
   public Flashlight Flashlight1;
 
+  /**
+   * S-O-S in Morse, one ClockSOS tick a step, 1 torch on and 0 off: a dot is one tick on, a dash
+   * three; one tick off inside a letter, three between letters, seven after the word.
+   */
+  static final String SOS = "10101" + "000" + "11101110111" + "000" + "10101" + "0000000";
+
+  boolean light;
+  int sosStep;
+
   /** The module body: registers the components, the handlers and the form's own thunk. */
   @Override
   public void run() {
@@ -521,9 +530,11 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  /** Back closes the settings panel when it is shown, else the app. */
+  /** Back closes the settings panel when it is shown, else switches light and SOS off and closes the app. */
   public Object Screen1$BackPressed() {
     if (VerticalScrollArrangement1.Visible()) return ButtonSettingsOFF$Click();
+    setLight(false);
+    runSOS(false);
     finish();
     return Values.empty;
   }
@@ -544,15 +555,43 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  public Object ImageSpriteButtonON$Touched(Object x, Object y) { return Values.empty; }
-  public Object ImageSpriteButtonOFF$Touched(Object x, Object y) { return Values.empty; }
-  public Object ButtonFlashlightON$Click() { return Values.empty; }
-  public Object ButtonFlashlightOFF$Click() { return Values.empty; }
-  public Object ImageSpriteSOS$Touched(Object x, Object y) { return Values.empty; }
-  public Object ImageSpriteSOSoff$Touched(Object x, Object y) { return Values.empty; }
-  public Object ButtonSOSon$Click() { return Values.empty; }
-  public Object ButtonSOSoff$Click() { return Values.empty; }
-  public Object ClockSOS$Timer() { return Values.empty; }
+  /** Switches the torch and shows the sprite that switches it back. */
+  void setLight(boolean on) {
+    if (on) Flashlight1.On(); else Flashlight1.Off();
+    ImageSpriteButtonON.Visible(!on);
+    ImageSpriteButtonOFF.Visible(on);
+    light = on;
+  }
+
+  /** A light switch that a user makes. */
+  Object switchLight(boolean on) {
+    setLight(on);
+    return Values.empty;
+  }
+
+  Object runSOS(boolean on) {
+    sosStep = 0;
+    ClockSOS.TimerEnabled(on);
+    if (!on) Flashlight1.Off();
+    ImageSpriteSOS.Visible(!on);
+    ImageSpriteSOSoff.Visible(on);
+    return Values.empty;
+  }
+
+  public Object ImageSpriteButtonON$Touched(Object x, Object y) { return switchLight(true); }
+  public Object ImageSpriteButtonOFF$Touched(Object x, Object y) { return switchLight(false); }
+  public Object ButtonFlashlightON$Click() { return switchLight(true); }
+  public Object ButtonFlashlightOFF$Click() { return switchLight(false); }
+  public Object ImageSpriteSOS$Touched(Object x, Object y) { return runSOS(true); }
+  public Object ImageSpriteSOSoff$Touched(Object x, Object y) { return runSOS(false); }
+  public Object ButtonSOSon$Click() { return runSOS(true); }
+  public Object ButtonSOSoff$Click() { return runSOS(false); }
+
+  /** One tick of SOS: the torch follows the next step of the pattern. */
+  public Object ClockSOS$Timer() {
+    if (SOS.charAt(sosStep++ % SOS.length()) == '1') Flashlight1.On(); else Flashlight1.Off();
+    return Values.empty;
+  }
   public Object ButtonSoundON$Click() { return Values.empty; }
   public Object ButtonSoundOFF$Click() { return Values.empty; }
   public Object ButtonVibrateON$Click() { return Values.empty; }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -40,8 +41,9 @@ final class Device {
   }
 
   /** Gives the device its camera and accelerometer and starts the app. */
-  static ActivityController<Screen1> start() {
+  static ActivityController<Screen1> start() throws CameraAccessException {
     shadowOf(cameras()).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+    cameras().setTorchMode("0", false);
     shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
     return Robolectric.buildActivity(Screen1.class).setup();
   }

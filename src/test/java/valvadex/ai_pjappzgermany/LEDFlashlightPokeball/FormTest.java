@@ -32,7 +32,7 @@ public class FormTest {
   private Screen1 form;
 
   @Before
-  public void start() {
+  public void start() throws Exception {
     app = Device.start();
     form = app.get();
   }

@@ -51,7 +51,8 @@ public class Launcher {
 
   private void state(String after) {
     Screen1 form = app.get();
-    System.out.println(after + "\n  -> settings " + (form.VerticalScrollArrangement1.Visible() ? "shown" : "hidden")
+    System.out.println(after + "\n  -> torch " + (Device.torch() ? "on" : "off")
+        + ", settings " + (form.VerticalScrollArrangement1.Visible() ? "shown" : "hidden")
         + (form.isFinishing() ? ", app closed" : ""));
   }
 }
