@@ -418,6 +418,7 @@ public class Screen1 extends Form implements Runnable {
 
   boolean light;
   int sosStep;
+  boolean clickSound, vibrate;
 
   /** The module body: registers the components, the handlers and the form's own thunk. */
   @Override
@@ -526,7 +527,12 @@ public class Screen1 extends Form implements Runnable {
     return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
   }
 
+  /** Applies the stored options: the light comes on when "light at app start" is set. */
   public Object Screen1$Initialize() {
+    clickSound = (Boolean) TinyDB1.GetValue("ClickSound", false);
+    vibrate = (Boolean) TinyDB1.GetValue("Vibrate", false);
+    AccelerometerSensor1.Enabled((Boolean) TinyDB1.GetValue("Shake", false));
+    setLight((Boolean) TinyDB1.GetValue("LightAtStart", false));
     return Values.empty;
   }
 
@@ -566,6 +572,24 @@ public class Screen1 extends Form implements Runnable {
   /** A light switch that a user makes. */
   Object switchLight(boolean on) {
     setLight(on);
+    if (clickSound) Sound1.Play();
+    if (vibrate) Sound1.Vibrate(50);
+    return Values.empty;
+  }
+
+  /** Stores an option and gives it back. */
+  boolean option(String tag, boolean on) {
+    TinyDB1.StoreValue(tag, on);
+    return on;
+  }
+
+  Object shake(boolean on) {
+    AccelerometerSensor1.Enabled(option("Shake", on));
+    if (!on) {
+      AccelerometerSensor2.Enabled(false);
+      Clock1000.TimerEnabled(false);
+      Clock1000two.TimerEnabled(false);
+    }
     return Values.empty;
   }
 
@@ -592,18 +616,41 @@ public class Screen1 extends Form implements Runnable {
     if (SOS.charAt(sosStep++ % SOS.length()) == '1') Flashlight1.On(); else Flashlight1.Off();
     return Values.empty;
   }
-  public Object ButtonSoundON$Click() { return Values.empty; }
-  public Object ButtonSoundOFF$Click() { return Values.empty; }
-  public Object ButtonVibrateON$Click() { return Values.empty; }
-  public Object ButtonVibrateOFF$Click() { return Values.empty; }
-  public Object ButtonShakeON$Click() { return Values.empty; }
-  public Object ButtonShakeOFF$Click() { return Values.empty; }
-  public Object ButtonAPPstartON$Click() { return Values.empty; }
-  public Object ButtonAPPstartOFF$Click() { return Values.empty; }
-  public Object AccelerometerSensor1$Shaking() { return Values.empty; }
-  public Object AccelerometerSensor2$Shaking() { return Values.empty; }
-  public Object Clock1000$Timer() { return Values.empty; }
-  public Object Clock1000two$Timer() { return Values.empty; }
+  public Object ButtonSoundON$Click() { clickSound = option("ClickSound", true); return Values.empty; }
+  public Object ButtonSoundOFF$Click() { clickSound = option("ClickSound", false); return Values.empty; }
+  public Object ButtonVibrateON$Click() { vibrate = option("Vibrate", true); return Values.empty; }
+  public Object ButtonVibrateOFF$Click() { vibrate = option("Vibrate", false); return Values.empty; }
+  public Object ButtonShakeON$Click() { return shake(true); }
+  public Object ButtonShakeOFF$Click() { return shake(false); }
+  public Object ButtonAPPstartON$Click() { option("LightAtStart", true); return Values.empty; }
+  public Object ButtonAPPstartOFF$Click() { option("LightAtStart", false); return Values.empty; }
+
+  // A shake switches the light over once; shakes within the next second are not felt.
+  public Object AccelerometerSensor1$Shaking() {
+    switchLight(!light);
+    AccelerometerSensor1.Enabled(false);
+    Clock1000.TimerEnabled(true);
+    return Values.empty;
+  }
+
+  public Object Clock1000$Timer() {
+    Clock1000.TimerEnabled(false);
+    AccelerometerSensor2.Enabled(true);
+    return Values.empty;
+  }
+
+  public Object AccelerometerSensor2$Shaking() {
+    switchLight(!light);
+    AccelerometerSensor2.Enabled(false);
+    Clock1000two.TimerEnabled(true);
+    return Values.empty;
+  }
+
+  public Object Clock1000two$Timer() {
+    Clock1000two.TimerEnabled(false);
+    AccelerometerSensor1.Enabled(true);
+    return Values.empty;
+  }
 
   // Looks: each choice sets its target and is kept in TinyDB1.
   public Object blackflasher$Click() { return Values.empty; }

@@ -7,12 +7,16 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.os.Vibrator;
 import android.view.MotionEvent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.Sound;
 import gnu.mapping.Symbol;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -79,6 +83,18 @@ final class Device {
 
   static void wait(int millis) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  /** Milliseconds of the last vibration. */
+  static long vibrated() {
+    return shadowOf((Vibrator) context().getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds();
+  }
+
+  /** How often the app's Sound1 has played its source. */
+  static int sounds(Screen1 app) throws ReflectiveOperationException {
+    Field soundPool = Sound.class.getDeclaredField("soundPool");
+    soundPool.setAccessible(true);
+    return shadowOf((SoundPool) soundPool.get(app.Sound1)).getPathPlaybacks(app.Sound1.Source()).size();
   }
 
   static boolean torch() {

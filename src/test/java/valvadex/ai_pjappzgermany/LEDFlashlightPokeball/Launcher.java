@@ -49,9 +49,10 @@ public class Launcher {
     }
   }
 
-  private void state(String after) {
+  private void state(String after) throws ReflectiveOperationException {
     Screen1 form = app.get();
     System.out.println(after + "\n  -> torch " + (Device.torch() ? "on" : "off")
+        + ", last vibration " + Device.vibrated() + " ms, sounds " + Device.sounds(form)
         + ", settings " + (form.VerticalScrollArrangement1.Visible() ? "shown" : "hidden")
         + (form.isFinishing() ? ", app closed" : ""));
   }
