@@ -626,29 +626,21 @@ public class Screen1 extends Form implements Runnable {
   public Object ButtonAPPstartOFF$Click() { option("LightAtStart", false); return Values.empty; }
 
   // A shake switches the light over once; shakes within the next second are not felt.
-  public Object AccelerometerSensor1$Shaking() {
+  public Object AccelerometerSensor1$Shaking() { return shaken(AccelerometerSensor1, Clock1000); }
+  public Object Clock1000$Timer() { return feel(Clock1000, AccelerometerSensor2); }
+  public Object AccelerometerSensor2$Shaking() { return shaken(AccelerometerSensor2, Clock1000two); }
+  public Object Clock1000two$Timer() { return feel(Clock1000two, AccelerometerSensor1); }
+
+  Object shaken(AccelerometerSensor sensor, Clock rest) {
     switchLight(!light);
-    AccelerometerSensor1.Enabled(false);
-    Clock1000.TimerEnabled(true);
+    sensor.Enabled(false);
+    rest.TimerEnabled(true);
     return Values.empty;
   }
 
-  public Object Clock1000$Timer() {
-    Clock1000.TimerEnabled(false);
-    AccelerometerSensor2.Enabled(true);
-    return Values.empty;
-  }
-
-  public Object AccelerometerSensor2$Shaking() {
-    switchLight(!light);
-    AccelerometerSensor2.Enabled(false);
-    Clock1000two.TimerEnabled(true);
-    return Values.empty;
-  }
-
-  public Object Clock1000two$Timer() {
-    Clock1000two.TimerEnabled(false);
-    AccelerometerSensor1.Enabled(true);
+  Object feel(Clock rest, AccelerometerSensor sensor) {
+    rest.TimerEnabled(false);
+    sensor.Enabled(true);
     return Values.empty;
   }
 
