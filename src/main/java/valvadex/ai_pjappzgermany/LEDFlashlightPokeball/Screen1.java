@@ -527,12 +527,16 @@ public class Screen1 extends Form implements Runnable {
     return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
   }
 
-  /** Applies the stored options: the light comes on when "light at app start" is set. */
+  /** Applies the stored options and looks: the light comes on when "light at app start" is set. */
   public Object Screen1$Initialize() {
     clickSound = (Boolean) TinyDB1.GetValue("ClickSound", false);
     vibrate = (Boolean) TinyDB1.GetValue("Vibrate", false);
     AccelerometerSensor1.Enabled((Boolean) TinyDB1.GetValue("Shake", false));
     setLight((Boolean) TinyDB1.GetValue("LightAtStart", false));
+    for (String tag : TinyDB1.GetTags()) {
+      int dot = tag.indexOf('.');
+      if (dot > 0) setAndCoerceProperty$Ex(tag.substring(0, dot), tag.substring(dot + 1), TinyDB1.GetValue(tag, null));
+    }
     return Values.empty;
   }
 
@@ -644,83 +648,94 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
-  // Looks: each choice sets its target and is kept in TinyDB1.
-  public Object blackflasher$Click() { return Values.empty; }
-  public Object blackgoldflasher$Click() { return Values.empty; }
-  public Object darkgreenflasher$Click() { return Values.empty; }
-  public Object blueflasher$Click() { return Values.empty; }
-  public Object goldflasher$Click() { return Values.empty; }
-  public Object whiteflasher$Click() { return Values.empty; }
-  public Object yellowflasher$Click() { return Values.empty; }
-  public Object pinkflasher$Click() { return Values.empty; }
-  public Object redflasher$Click() { return Values.empty; }
-  public Object ButtonON1$Click() { return Values.empty; }
-  public Object ButtonON2$Click() { return Values.empty; }
-  public Object ButtonON3$Click() { return Values.empty; }
-  public Object ButtonON6$Click() { return Values.empty; }
-  public Object ButtonON4$Click() { return Values.empty; }
-  public Object ButtonON5$Click() { return Values.empty; }
-  public Object ButtonON7$Click() { return Values.empty; }
-  public Object blue1$Click() { return Values.empty; }
-  public Object darkblue1$Click() { return Values.empty; }
-  public Object darkgreen1$Click() { return Values.empty; }
-  public Object green1$Click() { return Values.empty; }
-  public Object lila1$Click() { return Values.empty; }
-  public Object orange1$Click() { return Values.empty; }
-  public Object ButtonDarkBlueButton$Click() { return Values.empty; }
-  public Object blue5$Click() { return Values.empty; }
-  public Object lila5$Click() { return Values.empty; }
-  public Object green5$Click() { return Values.empty; }
-  public Object darkgreen5$Click() { return Values.empty; }
-  public Object orange5$Click() { return Values.empty; }
-  public Object darkblue5$Click() { return Values.empty; }
-  public Object green4$Click() { return Values.empty; }
-  public Object blue3$Click() { return Values.empty; }
-  public Object darkblue3$Click() { return Values.empty; }
-  public Object darkgreen3$Click() { return Values.empty; }
-  public Object green3$Click() { return Values.empty; }
-  public Object lila3$Click() { return Values.empty; }
-  public Object orange3$Click() { return Values.empty; }
-  public Object ButtonBuBlue$Click() { return Values.empty; }
-  public Object ButtonBuYellow$Click() { return Values.empty; }
-  public Object ButtonBuGreen$Click() { return Values.empty; }
-  public Object ButtonBuMintGreen$Click() { return Values.empty; }
-  public Object ButtonBuOrange$Click() { return Values.empty; }
-  public Object ButtonBuRed$Click() { return Values.empty; }
-  public Object ButtonBuLila$Click() { return Values.empty; }
-  public Object ButtonBuMagneta$Click() { return Values.empty; }
-  public Object ButtonSOS7$Click() { return Values.empty; }
-  public Object ButtonSOS11$Click() { return Values.empty; }
-  public Object ButtonSOS10$Click() { return Values.empty; }
-  public Object ButtonSOS4$Click() { return Values.empty; }
-  public Object ButtonSOS6$Click() { return Values.empty; }
-  public Object ButtonSOS13$Click() { return Values.empty; }
-  public Object ButtonSOS9$Click() { return Values.empty; }
-  public Object ButtonSOS8$Click() { return Values.empty; }
-  public Object ButtonSOS3$Click() { return Values.empty; }
-  public Object ButtonSOS1$Click() { return Values.empty; }
-  public Object ButtonSOS2$Click() { return Values.empty; }
-  public Object ButtonSOS5$Click() { return Values.empty; }
-  public Object ButtonSOSbutton$Click() { return Values.empty; }
-  public Object ButtonSOS12$Click() { return Values.empty; }
-  public Object ButtonWHITEB$Click() { return Values.empty; }
-  public Object ButtonLightGrayB$Click() { return Values.empty; }
-  public Object ButtonGRAYB$Click() { return Values.empty; }
-  public Object ButtonDarkGrayB$Click() { return Values.empty; }
-  public Object ButtonBlackB$Click() { return Values.empty; }
-  public Object ButtonCYANB$Click() { return Values.empty; }
-  public Object ButtonLightBlueB$Click() { return Values.empty; }
-  public Object ButtonBLUEB$Click() { return Values.empty; }
-  public Object ButtonMagnataB$Click() { return Values.empty; }
-  public Object ButtonMintGreenB$Click() { return Values.empty; }
-  public Object ButtonGREENB$Click() { return Values.empty; }
-  public Object ButtonLightYellowB$Click() { return Values.empty; }
-  public Object ButtonYELLOWB$Click() { return Values.empty; }
-  public Object ButtonORANGEB$Click() { return Values.empty; }
-  public Object ButtonLightOrangeB$Click() { return Values.empty; }
-  public Object ButtonPINKB$Click() { return Values.empty; }
-  public Object ButtonLightREDB$Click() { return Values.empty; }
-  public Object ButtonREDB$Click() { return Values.empty; }
+  // Looks: each choice sets its target and is kept in TinyDB1 under "Component.Property".
+  Object look(String component, String property, Object value) {
+    setAndCoerceProperty$Ex(component, property, value);
+    TinyDB1.StoreValue(component + "." + property, value);
+    return Values.empty;
+  }
+
+  Object buttonColour(int argb) {
+    look("ButtonSettings", "BackgroundColor", argb);
+    return look("ButtonSettingsOFF", "BackgroundColor", argb);
+  }
+
+  public Object blackflasher$Click() { return look("Canvas1", "BackgroundImage", "blackflasher.png"); }
+  public Object blackgoldflasher$Click() { return look("Canvas1", "BackgroundImage", "blackgoldflasher.png"); }
+  public Object darkgreenflasher$Click() { return look("Canvas1", "BackgroundImage", "darkgreenflasher.png"); }
+  public Object blueflasher$Click() { return look("Canvas1", "BackgroundImage", "blueflasher.png"); }
+  public Object goldflasher$Click() { return look("Canvas1", "BackgroundImage", "goldflasher.png"); }
+  public Object whiteflasher$Click() { return look("Canvas1", "BackgroundImage", "whiteflasher.png"); }
+  public Object yellowflasher$Click() { return look("Canvas1", "BackgroundImage", "yellowflasher.png"); }
+  public Object pinkflasher$Click() { return look("Canvas1", "BackgroundImage", "pinkflasher.png"); }
+  public Object redflasher$Click() { return look("Canvas1", "BackgroundImage", "redflasher.png"); }
+  public Object ButtonON1$Click() { return look("ImageSpriteButtonON", "Picture", "ButtonON1.png"); }
+  public Object ButtonON2$Click() { return look("ImageSpriteButtonON", "Picture", "ButtonON2.png"); }
+  public Object ButtonON3$Click() { return look("ImageSpriteButtonON", "Picture", "ButtonON3.png"); }
+  public Object ButtonON6$Click() { return look("ImageSpriteButtonON", "Picture", "ButtonON6.png"); }
+  public Object ButtonON4$Click() { return look("ImageSpriteButtonON", "Picture", "ButtonON4.png"); }
+  public Object ButtonON5$Click() { return look("ImageSpriteButtonON", "Picture", "ButtonON5.png"); }
+  public Object ButtonON7$Click() { return look("ImageSpriteButtonON", "Picture", "ButtonON7.png"); }
+  public Object blue1$Click() { return look("VerticalScrollArrangement1", "BackgroundColor", 0xFF2196F3); }
+  public Object darkblue1$Click() { return look("VerticalScrollArrangement1", "BackgroundColor", 0xFF0D47A1); }
+  public Object darkgreen1$Click() { return look("VerticalScrollArrangement1", "BackgroundColor", 0xFF1B5E20); }
+  public Object green1$Click() { return look("VerticalScrollArrangement1", "BackgroundColor", 0xFF4CAF50); }
+  public Object lila1$Click() { return look("VerticalScrollArrangement1", "BackgroundColor", 0xFFB39DDB); }
+  public Object orange1$Click() { return look("VerticalScrollArrangement1", "BackgroundColor", 0xFFFF9800); }
+  public Object ButtonDarkBlueButton$Click() { return look("VerticalScrollArrangement1", "BackgroundColor", 0xFF0D47A1); }
+  public Object blue5$Click() { return look("HorizontalArrangement17", "BackgroundColor", 0xFF2196F3); }
+  public Object lila5$Click() { return look("HorizontalArrangement17", "BackgroundColor", 0xFFB39DDB); }
+  public Object green5$Click() { return look("HorizontalArrangement17", "BackgroundColor", 0xFF4CAF50); }
+  public Object darkgreen5$Click() { return look("HorizontalArrangement17", "BackgroundColor", 0xFF1B5E20); }
+  public Object orange5$Click() { return look("HorizontalArrangement17", "BackgroundColor", 0xFFFF9800); }
+  public Object darkblue5$Click() { return look("HorizontalArrangement17", "BackgroundColor", 0xFF0D47A1); }
+  public Object green4$Click() { return look("HorizontalArrangement17", "BackgroundColor", 0xFF4CAF50); }
+  public Object blue3$Click() { return look("Canvas1", "BackgroundColor", 0xFF2196F3); }
+  public Object darkblue3$Click() { return look("Canvas1", "BackgroundColor", 0xFF0D47A1); }
+  public Object darkgreen3$Click() { return look("Canvas1", "BackgroundColor", 0xFF1B5E20); }
+  public Object green3$Click() { return look("Canvas1", "BackgroundColor", 0xFF4CAF50); }
+  public Object lila3$Click() { return look("Canvas1", "BackgroundColor", 0xFFB39DDB); }
+  public Object orange3$Click() { return look("Canvas1", "BackgroundColor", 0xFFFF9800); }
+  public Object ButtonBuBlue$Click() { return buttonColour(0xFF2196F3); }
+  public Object ButtonBuYellow$Click() { return buttonColour(0xFFFFEB3B); }
+  public Object ButtonBuGreen$Click() { return buttonColour(0xFF4CAF50); }
+  public Object ButtonBuMintGreen$Click() { return buttonColour(0xFF98FF98); }
+  public Object ButtonBuOrange$Click() { return buttonColour(0xFFFF9800); }
+  public Object ButtonBuRed$Click() { return buttonColour(0xFFF44336); }
+  public Object ButtonBuLila$Click() { return buttonColour(0xFFB39DDB); }
+  public Object ButtonBuMagneta$Click() { return buttonColour(0xFFFF00FF); }
+  public Object ButtonSOS7$Click() { return look("ImageSpriteSOS", "Picture", "ButtonSOS7.png"); }
+  public Object ButtonSOS11$Click() { return look("ImageSpriteSOS", "Picture", "ButtonSOS11.png"); }
+  public Object ButtonSOS10$Click() { return look("ImageSpriteSOS", "Picture", "ButtonSOS10.png"); }
+  public Object ButtonSOS4$Click() { return look("ImageSpriteSOS", "Picture", "ButtonSOS4.png"); }
+  public Object ButtonSOS6$Click() { return look("ImageSpriteSOS", "Picture", "ButtonSOS6.png"); }
+  public Object ButtonSOS13$Click() { return look("ImageSpriteSOS", "Picture", "ButtonSOS13.png"); }
+  public Object ButtonSOS9$Click() { return look("ImageSpriteSOS", "Picture", "ButtonSOS9.png"); }
+  public Object ButtonSOS8$Click() { return look("ImageSpriteSOS", "Picture", "ButtonSOS8.png"); }
+  public Object ButtonSOS3$Click() { return look("ImageSpriteSOS", "Picture", "ButtonSOS3.png"); }
+  public Object ButtonSOS1$Click() { return look("ImageSpriteSOS", "Picture", "ButtonSOS1.png"); }
+  public Object ButtonSOS2$Click() { return look("ImageSpriteSOS", "Picture", "ButtonSOS2.png"); }
+  public Object ButtonSOS5$Click() { return look("ImageSpriteSOS", "Picture", "ButtonSOS5.png"); }
+  public Object ButtonSOSbutton$Click() { return look("ImageSpriteSOS", "Picture", "ButtonSOSbutton.png"); }
+  public Object ButtonSOS12$Click() { return look("ImageSpriteSOS", "Picture", "ButtonSOS12.png"); }
+  public Object ButtonWHITEB$Click() { return look("Screen1", "BackgroundColor", 0xFFFFFFFF); }
+  public Object ButtonLightGrayB$Click() { return look("Screen1", "BackgroundColor", 0xFFCCCCCC); }
+  public Object ButtonGRAYB$Click() { return look("Screen1", "BackgroundColor", 0xFF888888); }
+  public Object ButtonDarkGrayB$Click() { return look("Screen1", "BackgroundColor", 0xFF444444); }
+  public Object ButtonBlackB$Click() { return look("Screen1", "BackgroundColor", 0xFF000000); }
+  public Object ButtonCYANB$Click() { return look("Screen1", "BackgroundColor", 0xFF00FFFF); }
+  public Object ButtonLightBlueB$Click() { return look("Screen1", "BackgroundColor", 0xFF90CAF9); }
+  public Object ButtonBLUEB$Click() { return look("Screen1", "BackgroundColor", 0xFF2196F3); }
+  public Object ButtonMagnataB$Click() { return look("Screen1", "BackgroundColor", 0xFFFF00FF); }
+  public Object ButtonMintGreenB$Click() { return look("Screen1", "BackgroundColor", 0xFF98FF98); }
+  public Object ButtonGREENB$Click() { return look("Screen1", "BackgroundColor", 0xFF4CAF50); }
+  public Object ButtonLightYellowB$Click() { return look("Screen1", "BackgroundColor", 0xFFFFF9C4); }
+  public Object ButtonYELLOWB$Click() { return look("Screen1", "BackgroundColor", 0xFFFFEB3B); }
+  public Object ButtonORANGEB$Click() { return look("Screen1", "BackgroundColor", 0xFFFF9800); }
+  public Object ButtonLightOrangeB$Click() { return look("Screen1", "BackgroundColor", 0xFFFFCC80); }
+  public Object ButtonPINKB$Click() { return look("Screen1", "BackgroundColor", 0xFFFFAFAF); }
+  public Object ButtonLightREDB$Click() { return look("Screen1", "BackgroundColor", 0xFFEF9A9A); }
+  public Object ButtonREDB$Click() { return look("Screen1", "BackgroundColor", 0xFFF44336); }
 
   // Designer properties: each compiled thunk, its REPL twin before it; lambda2 is the null thunk.
   static Object lambda2() { return null; }
