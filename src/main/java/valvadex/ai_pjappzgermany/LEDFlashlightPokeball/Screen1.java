@@ -565,9 +565,13 @@ public class Screen1 extends Form implements Runnable {
     return Values.empty;
   }
 
+  void torch(boolean on) {
+    if (on) Flashlight1.On(); else Flashlight1.Off();
+  }
+
   /** Switches the torch and shows the sprite that switches it back. */
   void setLight(boolean on) {
-    if (on) Flashlight1.On(); else Flashlight1.Off();
+    torch(on);
     ImageSpriteButtonON.Visible(!on);
     ImageSpriteButtonOFF.Visible(on);
     light = on;
@@ -617,9 +621,10 @@ public class Screen1 extends Form implements Runnable {
 
   /** One tick of SOS: the torch follows the next step of the pattern. */
   public Object ClockSOS$Timer() {
-    if (SOS.charAt(sosStep++ % SOS.length()) == '1') Flashlight1.On(); else Flashlight1.Off();
+    torch(SOS.charAt(sosStep++ % SOS.length()) == '1');
     return Values.empty;
   }
+
   public Object ButtonSoundON$Click() { clickSound = option("ClickSound", true); return Values.empty; }
   public Object ButtonSoundOFF$Click() { clickSound = option("ClickSound", false); return Values.empty; }
   public Object ButtonVibrateON$Click() { vibrate = option("Vibrate", true); return Values.empty; }
