@@ -68,9 +68,7 @@ public class Screen1$frame extends ModuleBody {
       case 5: if (arg1 instanceof Symbol) { __ctx.value1 = arg1; __ctx.proc = method; __ctx.pc = 1; return 0; } else return -786431;
       case 10: __ctx.value1 = arg1; __ctx.proc = method; __ctx.pc = 1; return 0;
       case 11: __ctx.value1 = arg1; __ctx.proc = method; __ctx.pc = 1; return 0;
-      // This is the only one-argument selector whose matcher checks an argument type that apply1
-      // itself never casts.
-      case 12: if (arg1 instanceof Screen1) { __ctx.value1 = arg1; __ctx.proc = method; __ctx.pc = 1; return 0; } else return -786431;
+      case 12: __ctx.value1 = arg1; __ctx.proc = method; __ctx.pc = 1; return 0;
       default: return super.match1(method, arg1, __ctx);
     }
   }
@@ -170,10 +168,10 @@ public class Screen1$frame extends ModuleBody {
       // The rejection codes step from -786431 to -786428, encoding argument positions 1 to 4.
       // Checks run left to right and stop at the first rejected argument, so value slots filled
       // before it stay set.
-      case 13: if (arg1 instanceof Screen1) { __ctx.value1 = arg1; } else return -786431;
-       if (arg2 instanceof Component) { __ctx.value2 = arg2; } else return -786430;
+      case 13: if (arg1 instanceof Component) { __ctx.value1 = arg1; } else return -786431;
+       if (arg2 instanceof String) { __ctx.value2 = arg2; } else return -786430;
        if (arg3 instanceof String) { __ctx.value3 = arg3; } else return -786429;
-       if (arg4 instanceof String) { __ctx.value4 = arg4; } else return -786428;
+       if (arg4 instanceof Object[]) { __ctx.value4 = arg4; } else return -786428;
       __ctx.proc = method; __ctx.pc = 4; return 0;
       default: return super.match4(method, arg1, arg2, arg3, arg4, __ctx);
     }

@@ -98,6 +98,8 @@ public class FormTest {
     ModuleMethod handler = (ModuleMethod) form.lookup$Mnhandler.apply2("ButtonSettings", "Click");
     handler.apply0();
     assertTrue(form.VerticalScrollArrangement1.Visible());
+    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.ButtonSettingsOFF, "ButtonSettingsOFF", "Click", new Object[0]));
+    assertFalse(form.VerticalScrollArrangement1.Visible());
     assertNull(form.lambda$Fn1.apply0());
     int events = form.events.size();
     int components = form.components.size();
@@ -113,7 +115,7 @@ public class FormTest {
     assertEquals(after + 1, form.formDoAfterCreation.size());
     form.android$Mnlog$Mnform.apply1("logged");
     form.send$Mnerror.apply1("sent");
-    form.process$Mnexception.apply1(form);
+    form.process$Mnexception.apply1(new RuntimeException("boom"));
     assertEquals(3, ShadowLog.getLogsForTag("Screen1").size());
   }
 
@@ -124,13 +126,12 @@ public class FormTest {
     assertEquals(1, lookup.number);
     assertTrue(lookup.getMessage().contains("lookup-in-form-environment") && lookup.getMessage().contains("#1"));
     WrongType dispatch = assertThrows(WrongType.class,
-        () -> form.dispatchEvent.apply4(form, form.ButtonSettings, "ButtonSettings", "Click"));
+        () -> form.dispatchEvent.apply4(form.ButtonSettings, form.ButtonSettings, "Click", new Object[0]));
     assertEquals("dispatchEvent", dispatch.procname);
     assertEquals(2, dispatch.number);
     WrongType fourth = assertThrows(WrongType.class,
-        () -> form.dispatchEvent.apply4(form, form.ButtonSettings, "ButtonSettings", new Object[0]));
+        () -> form.dispatchEvent.apply4(form.ButtonSettings, "ButtonSettings", "Click", "no array"));
     assertEquals(4, fourth.number);
-    assertThrows(WrongType.class, () -> form.process$Mnexception.apply1(new RuntimeException()));
   }
 
   @Test
