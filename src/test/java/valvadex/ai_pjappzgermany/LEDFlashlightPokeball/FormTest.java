@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1 (start), 4 (settings panel and back) and 15 (the form's procedures), and the frame's rules. */
+/** The start, the settings panel and back, the form's procedures, and the frame's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class FormTest {
   private ActivityController<Screen1> app;

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 (light on and off) and 3 (SOS). */
+/** The light on and off, and SOS. */
 @RunWith(RobolectricTestRunner.class)
 public class LightTest {
   private Screen1 form;

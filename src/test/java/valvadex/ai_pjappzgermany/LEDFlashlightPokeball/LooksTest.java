@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 9 to 14: each look choice sets its target and is applied again at the next start. */
+/** The looks: each choice sets its target and is applied again at the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class LooksTest {
   private ActivityController<Screen1> app;

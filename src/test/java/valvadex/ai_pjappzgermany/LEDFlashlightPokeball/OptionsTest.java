@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVibrator;
 
-/** Jobs 5 to 8: click sound, vibrate, shake and light at app start, kept across starts. */
+/** The options: click sound, vibrate, shake and light at app start, kept across starts. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionsTest {
   private ActivityController<Screen1> app;
